@@ -781,6 +781,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
                 super.onShowCustomView(view, callback);
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 videoView = view;
+                ((ViewGroup) getWindow().getDecorView()).addView(videoView);
                 linearLayout.setVisibility(View.INVISIBLE);
 
                 webview.setVisibility(View.INVISIBLE);
@@ -793,6 +794,8 @@ public class AppletWebViewActivity extends AppCompatActivity {
             public void onHideCustomView() {
 
                 super.onHideCustomView();
+                ((ViewGroup) getWindow().getDecorView()).removeView(videoView);
+                videoView = null;
                 linearLayout.setVisibility(View.VISIBLE);
                 webview.setVisibility(View.VISIBLE);
                 getWindow();
