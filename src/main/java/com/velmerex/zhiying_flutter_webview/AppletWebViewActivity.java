@@ -732,7 +732,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     String[] resources = request.getResources();
                     permission.clear();
                     for (String string : resources ) {
-                        if (string.contains("CAMERA")) permission.add(Manifest.permission.CAMERA);
+                        if (string.contains("VIDEO_CAPTURE")) permission.add(Manifest.permission.CAMERA);
                         if (string.contains("AUDIO")) permission.add(Manifest.permission.RECORD_AUDIO);
                         if (string.contains("LOCATION")) {
                             permission.add(Manifest.permission.ACCESS_FINE_LOCATION);

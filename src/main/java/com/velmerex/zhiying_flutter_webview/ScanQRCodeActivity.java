@@ -30,7 +30,7 @@ import io.flutter.Log;
 public class ScanQRCodeActivity extends AppCompatActivity implements SurfaceHolder.Callback, Camera.PreviewCallback {
     private static final int REQUEST_CAMERA = 1;
     private final QRCodeReader reader = new QRCodeReader();
-    private Camera camera;
+    Camera camera;
     private SurfaceHolder holder;
 
     @Override

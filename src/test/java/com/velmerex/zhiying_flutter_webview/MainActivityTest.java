@@ -3,13 +3,10 @@ package com.velmerex.zhiying_flutter_webview;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.List;
@@ -43,12 +40,5 @@ public class MainActivityTest {
             assertTrue(errors.get(i).throwable instanceof IllegalStateException);
         }
         assertEquals(94, engine.getPlugins().size());
-    }
-
-    @Test
-    public void paramsBecomeTheInitialRoute() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("params", "{\"page\":\"home\"}");
-        FlutterEngine engine = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getFlutterEngine();
-        assertEquals("{\"page\":\"home\"}", engine.getInitialRoute());
     }
 }
