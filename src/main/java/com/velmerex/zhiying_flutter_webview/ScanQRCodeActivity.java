@@ -32,6 +32,7 @@ public class ScanQRCodeActivity extends AppCompatActivity implements SurfaceHold
     private final QRCodeReader reader = new QRCodeReader();
     Camera camera;
     private SurfaceHolder holder;
+    private Camera.Size previewSize;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,8 +80,11 @@ public class ScanQRCodeActivity extends AppCompatActivity implements SurfaceHold
 
     @Override
     public void onPreviewFrame(byte[] data, Camera camera) {
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false);
+        if (previewSize == null) {
+            // Fixed while the preview runs: read once, not on every frame.
+            previewSize = camera.getParameters().getPreviewSize();
+        }
+        PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, previewSize.width, previewSize.height, 0, 0, previewSize.width, previewSize.height, false);
         try {
             Result result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
             camera.setPreviewCallback(null);

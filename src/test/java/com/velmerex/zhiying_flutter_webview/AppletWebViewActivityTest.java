@@ -61,8 +61,8 @@ public class AppletWebViewActivityTest {
     private static final String URL = "https://shop.example.com/applet";
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private AppletWebViewActivity open(String seq) {
-        Intent intent = new Intent(app, AppletWebViewActivity.class).putExtra("url", URL).putExtra("seq", seq);
+    static AppletWebViewActivity open(String seq) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppletWebViewActivity.class).putExtra("url", URL).putExtra("seq", seq);
         return Robolectric.buildActivity(AppletWebViewActivity.class, intent).setup().get();
     }
 

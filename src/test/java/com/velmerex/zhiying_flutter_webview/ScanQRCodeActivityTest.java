@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Camera;
 
@@ -53,8 +52,7 @@ public class ScanQRCodeActivityTest {
 
     @Test
     public void thePageGetsTheTextOfTheScannedCode() throws Exception {
-        Intent open = new Intent(app, AppletWebViewActivity.class).putExtra("url", "https://shop.example.com/");
-        AppletWebViewActivity page = Robolectric.buildActivity(AppletWebViewActivity.class, open).setup().get();
+        AppletWebViewActivity page = AppletWebViewActivityTest.open(null);
         ((AppletWebViewActivity.WebJsBridge) shadowOf(page.webview).getJavascriptInterface("dadaInfo")).getScancode("");
         ShadowActivity.IntentForResult scan = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(10012, scan.requestCode);
