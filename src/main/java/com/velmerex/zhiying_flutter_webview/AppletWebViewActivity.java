@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -341,8 +342,8 @@ public class AppletWebViewActivity extends AppCompatActivity {
         webSettings.setBuiltInZoomControls(false);
         //打开GPS定位支持
         webSettings.setGeolocationEnabled(true);
-        // 允许https页面加载http内容
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        // 不允许https页面加载http内容
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setSupportMultipleWindows(true);
 
         if (!TextUtils.isEmpty(getIntent().getStringExtra("seq"))){
@@ -374,6 +375,11 @@ public class AppletWebViewActivity extends AppCompatActivity {
         });
 
         webview.setWebViewClient(new WebViewClient(){
+            @Override
+            public void onPageStarted(WebView webView1, String webUrl, Bitmap favicon) {
+                currentUrl = webUrl;
+            }
+
             @Override
             public void onPageFinished(WebView webView1, String webUrl) {
 
@@ -686,11 +692,12 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
                 }else {
 
-                    if (webJsBridge != null && webJsBridge.getKey() != null) {
+                    if (webJsBridge != null && webJsBridge.getKey() != null && ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(url))) {
                         Map<String, String> extraHeaders = new HashMap<>();
                         extraHeaders.put(webJsBridge.getKey(), webJsBridge.getValue());
                         android.util.Log.wtf("webJsBridge: ", "getKey：" + webJsBridge.getKey());
                         webview.loadUrl(url, extraHeaders);
+                        return true;
                     }
 
 
@@ -707,8 +714,12 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
             @Override
             public synchronized void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissions.Callback callback) {
-                callback.invoke(s, true, false);
-                quanxian(AppletWebViewActivity.this);
+                // 只给白名单域名的页面
+                boolean allowed = ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(s));
+                callback.invoke(s, allowed, false);
+                if (allowed) {
+                    quanxian(AppletWebViewActivity.this);
+                }
 
             }
 
@@ -728,6 +739,11 @@ public class AppletWebViewActivity extends AppCompatActivity {
             @Override
             public void onPermissionRequest(PermissionRequest request) {
                 if (Build.VERSION.SDK_INT >= 21) {
+                    // 只给白名单域名的页面
+                    if (!ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(request.getOrigin().toString()))) {
+                        request.deny();
+                        return;
+                    }
                     // 获取到请求的权限
                     String[] resources = request.getResources();
                     permission.clear();
@@ -812,6 +828,17 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
             @Override
             public boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+                // 新窗口的链接在本页打开
+                WebView window = new WebView(AppletWebViewActivity.this);
+                window.setWebViewClient(new WebViewClient() {
+                    @Override
+                    public boolean shouldOverrideUrlLoading(WebView webView1, String windowUrl) {
+                        webview.loadUrl(windowUrl);
+                        return true;
+                    }
+                });
+                ((WebView.WebViewTransport) resultMsg.obj).setWebView(window);
+                resultMsg.sendToTarget();
                 return true;
             }
 
@@ -883,10 +910,10 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     "&mode=driving&" +
                     "src=" + "目的地" +
                     "#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
-        } catch (URISyntaxException e) {
+            startActivity(intent);
+        } catch (URISyntaxException | android.content.ActivityNotFoundException e) {
             e.printStackTrace();
         }
-        startActivity(intent);
     }
 
     private void openTencent(JSONObject jsonObject) throws JSONException {
@@ -982,10 +1009,12 @@ public class AppletWebViewActivity extends AppCompatActivity {
             return;
         }
         else if (requestCode == 2305){
-            if (request != null) {
+            if (request != null && isPermissionGranted(this)) {
                 request.grant(request.getResources());
                 request.getOrigin();
 
+            } else if (request != null) {
+                request.deny();
             }
         }
 
@@ -1049,8 +1078,8 @@ public class AppletWebViewActivity extends AppCompatActivity {
                 }
                 if (dataString != null) {
                     uris = new Uri[]{Uri.parse(dataString)};
-                    mUploadMessage.onReceiveValue(uris);
                 }
+                mUploadMessage.onReceiveValue(uris);
 
 
             } catch (Exception e) {
@@ -1121,7 +1150,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     public void onClick(View v) {
                         if (isAvilible(AppletWebViewActivity.this, "com.baidu.BaiduMap")) {
                             try {
-                                bd_encrypt(Double.parseDouble(jsonObject.getString("toLat")), Double.parseDouble(jsonObject.getString("toLng")),jsonObject.getString("toName"));
+                                bd_encrypt(Double.parseDouble(jsonObject.getString("toLat")), Double.parseDouble(jsonObject.getString("toLng")),jsonObject.optString("toName"));
                             } catch (JSONException e) {
                                 e.printStackTrace();
                             }
@@ -1217,8 +1246,10 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public void setExtraInfoHead(String key, String value) {
-            setKey(key);
-            setValue(value);
+            if (ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(currentUrl))) {
+                setKey(key);
+                setValue(value);
+            }
         }
 
         public String getKey() {

@@ -21,7 +21,7 @@ import io.flutter.plugin.common.MethodChannel;
  * requests (broadcast by AppletWebViewActivity) to it.
  */
 public class ZhiyingFlutterWebviewPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
-    /** The hosts whose pages may call ZYBridge. */
+    /** The hosts whose pages may call ZYBridge, set and get the extra header, and use camera, microphone and location. */
     public static List<String> domains = new ArrayList<>();
 
     private MethodChannel channel;

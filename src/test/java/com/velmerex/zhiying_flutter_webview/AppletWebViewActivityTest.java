@@ -20,7 +20,9 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.net.http.SslCertificate;
 import android.net.http.SslError;
+import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -29,6 +31,8 @@ import android.webkit.PermissionRequest;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -59,6 +63,7 @@ import wendu.dsbridge.DWebView;
 @RunWith(RobolectricTestRunner.class)
 public class AppletWebViewActivityTest {
     private static final String URL = "https://shop.example.com/applet";
+    private static final String OTHER = "https://other.example.net/page";
     private final Application app = RuntimeEnvironment.getApplication();
 
     static AppletWebViewActivity open(String seq) {
@@ -150,6 +155,12 @@ public class AppletWebViewActivityTest {
         ZhiyingFlutterWebviewPlugin.domains = Arrays.asList("other.example.com");
         JSONObject reply = new JSONObject(call(open(null), "ZYBridge.invoke", "{\"method\":\"getToken\"}", true));
         assertEquals(900001, reply.getInt("code"));
+
+        ZhiyingFlutterWebviewPlugin.domains = Arrays.asList("shop.example.com");
+        AppletWebViewActivity activity = open(null);
+        shadowOf(activity.webview).getWebViewClient().onPageStarted(activity.webview, OTHER, null);
+        reply = new JSONObject(call(activity, "ZYBridge.invoke", "{\"method\":\"getToken\"}", true));
+        assertEquals(900001, reply.getInt("code"));
     }
 
     @Test
@@ -157,6 +168,7 @@ public class AppletWebViewActivityTest {
         AppletWebViewActivity activity = open("7");
         assertEquals(URL, shadowOf(activity.webview).getLastLoadedUrl());
         assertTrue(activity.webview.getSettings().getUserAgentString().endsWith(" 7 app/zhiying"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, activity.webview.getSettings().getMixedContentMode());
         String plain = open(null).webview.getSettings().getUserAgentString();
         assertTrue(plain.endsWith(" app/zhiying") && !plain.contains(" null"));
 
@@ -212,10 +224,32 @@ public class AppletWebViewActivityTest {
         assertTrue(client.shouldOverrideUrlLoading(activity.webview, "tbopen://item"));
         assertNull(nextStarted(activity));
 
-        ((AppletWebViewActivity.WebJsBridge) shadowOf(activity.webview).getJavascriptInterface("dadaInfo")).setExtraInfoHead("X-Info", "abc");
-        assertFalse(client.shouldOverrideUrlLoading(activity.webview, URL + "/list"));
+        ZhiyingFlutterWebviewPlugin.domains = Arrays.asList("shop.example.com");
+        AppletWebViewActivity.WebJsBridge info = (AppletWebViewActivity.WebJsBridge) shadowOf(activity.webview).getJavascriptInterface("dadaInfo");
+        info.setExtraInfoHead("X-Info", "abc");
+        assertTrue(client.shouldOverrideUrlLoading(activity.webview, URL + "/list"));
         assertEquals(URL + "/list", shadowOf(activity.webview).getLastLoadedUrl());
         assertEquals("abc", shadowOf(activity.webview).getLastAdditionalHttpHeaders().get("X-Info"));
+        assertFalse(client.shouldOverrideUrlLoading(activity.webview, OTHER));
+        assertEquals(URL + "/list", shadowOf(activity.webview).getLastLoadedUrl());
+        client.onPageStarted(activity.webview, OTHER, null);
+        info.setExtraInfoHead("X-Info", "other");
+        assertEquals("abc", info.getValue());
+
+        final List<Object> sent = new ArrayList<>();
+        WebView.WebViewTransport transport = activity.webview.new WebViewTransport();
+        Message window = Message.obtain(new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message message) {
+                sent.add(message.obj);
+            }
+        }, 1, transport);
+        assertTrue(shadowOf(activity.webview).getWebChromeClient().onCreateWindow(activity.webview, false, true, window));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(transport), sent);
+        WebView opened = transport.getWebView();
+        shadowOf(opened).getWebViewClient().shouldOverrideUrlLoading(opened, URL + "/new");
+        assertEquals(URL + "/new", shadowOf(activity.webview).getLastLoadedUrl());
 
         assertTrue(client.shouldOverrideUrlLoading(activity.webview, URL + "?mod=appapi&act=miandan_course&ctrl=close"));
         assertTrue(activity.isFinishing());
@@ -298,9 +332,11 @@ public class AppletWebViewActivityTest {
 
     private static class Request extends PermissionRequest {
         String[] granted;
+        String origin = URL;
+        boolean denied;
 
         public Uri getOrigin() {
-            return Uri.parse(URL);
+            return Uri.parse(origin);
         }
 
         public String[] getResources() {
@@ -312,11 +348,13 @@ public class AppletWebViewActivityTest {
         }
 
         public void deny() {
+            denied = true;
         }
     }
 
     @Test
     public void pagePermissionsAreGrantedOnceTheAppHoldsThem() {
+        ZhiyingFlutterWebviewPlugin.domains = Arrays.asList("shop.example.com");
         AppletWebViewActivity activity = open(null);
         WebChromeClient chrome = shadowOf(activity.webview).getWebChromeClient();
         Request request = new Request();
@@ -329,16 +367,24 @@ public class AppletWebViewActivityTest {
         Request again = new Request();
         chrome.onPermissionRequest(again);
         assertEquals(1, again.granted.length);
+        Request foreign = new Request();
+        foreign.origin = OTHER;
+        chrome.onPermissionRequest(foreign);
+        assertTrue(foreign.denied && foreign.granted == null);
 
         activity = open(null);
         final boolean[] allowed = {false};
-        shadowOf(activity.webview).getWebChromeClient().onGeolocationPermissionsShowPrompt(URL, new GeolocationPermissions.Callback() {
+        GeolocationPermissions.Callback answer = new GeolocationPermissions.Callback() {
             @Override
             public void invoke(String origin, boolean allow, boolean retain) {
                 allowed[0] = allow;
             }
-        });
+        };
+        chrome = shadowOf(activity.webview).getWebChromeClient();
+        chrome.onGeolocationPermissionsShowPrompt(URL, answer);
         assertTrue(allowed[0]);
+        chrome.onGeolocationPermissionsShowPrompt(OTHER, answer);
+        assertFalse(allowed[0]);
         assertEquals(20210, shadowOf(activity).getLastRequestedPermission().requestCode);
         activity.onRequestPermissionsResult(20210, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{0});
         assertEquals(1, shadowOf(activity.webview).getReloadInvocations());
