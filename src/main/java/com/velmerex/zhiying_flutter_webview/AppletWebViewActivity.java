@@ -1009,12 +1009,10 @@ public class AppletWebViewActivity extends AppCompatActivity {
             return;
         }
         else if (requestCode == 2305){
-            if (request != null && isPermissionGranted(this)) {
+            if (request != null) {
                 request.grant(request.getResources());
                 request.getOrigin();
 
-            } else if (request != null) {
-                request.deny();
             }
         }
 
