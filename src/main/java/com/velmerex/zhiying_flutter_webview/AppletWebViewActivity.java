@@ -279,7 +279,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
         launchImageFrame.setLayoutParams(params);
 
         // 设置透明色
-        launchImageFrame.setBackgroundColor(0);
+        launchImageFrame.setBackgroundColor(Color.TRANSPARENT);
         // 添加加载动画
         GifImageView loadingView = new GifImageView(AppletWebViewActivity.this);
         loadingView.setImageResource(R.drawable.load);
@@ -299,7 +299,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //去除状态栏遮盖
         setContentView(R.layout.applet_activity_web_view);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             View decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility( View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -738,7 +738,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public void onPermissionRequest(PermissionRequest request) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // 只给白名单域名的页面
                     if (!ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(request.getOrigin().toString()))) {
                         request.deny();
@@ -877,7 +877,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     .append("&dev=")
                     .append(0)
                     .append("&t=").append(0);
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(stringBuffer.toString()));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(stringBuffer.toString()));
             intent.setPackage("com.autonavi.minimap");
             startActivity(intent);
 
@@ -920,7 +920,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
         String lat = jsonObject.getString("toLat");
         String lng = jsonObject.getString("toLng");
         String  name= jsonObject.has("toName") && !TextUtils.isEmpty(jsonObject.getString("toName")) ?jsonObject.getString("toName"):"目的地";
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse("qqmap://map/routeplan?type=drive&from=我的位置&fromcoord=0,0&to=" + name + "&tocoord=" + lat + "," + lng + "&policy=1&referer=myapp"));
         startActivity(intent);
     }
@@ -972,7 +972,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
 
         try {
-            if (Build.VERSION.SDK_INT >= 23 && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 android.util.Log.d("权限请求","无定位权限------------");
                 ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION,Manifest.permission.ACCESS_FINE_LOCATION}, 20210);
             }
@@ -1096,7 +1096,7 @@ public class AppletWebViewActivity extends AppCompatActivity {
     }
 
     public static boolean isPermissionGranted(Activity activity) {
-        if (Build.VERSION.SDK_INT>=23){
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
             for (int index = 0; index < permission.size(); index ++){
                 if (ContextCompat.checkSelfPermission(activity, permission.get(index))!= PackageManager.PERMISSION_GRANTED){
                     return false;

@@ -63,7 +63,7 @@ public class ZhiyingFlutterWebviewPlugin implements FlutterPlugin, MethodChannel
         channel.setMethodCallHandler(this);
         IntentFilter filter = new IntentFilter("android.zhiying.web_view.get_token");
         filter.addAction("android.zhiying.web_view.download_image");
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, filter);
