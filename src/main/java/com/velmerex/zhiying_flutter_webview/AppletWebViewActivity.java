@@ -43,7 +43,6 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
@@ -283,7 +282,6 @@ public class AppletWebViewActivity extends AppCompatActivity {
         // 添加加载动画
         GifImageView loadingView = new GifImageView(AppletWebViewActivity.this);
         loadingView.setImageResource(R.drawable.load);
-        ImageView image = new ImageView(AppletWebViewActivity.this);
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(100,100,Gravity.CENTER);
         lp.gravity = Gravity.CENTER;
         loadingView.setLayoutParams(lp);
@@ -759,7 +757,6 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     if (isPermissionGranted(AppletWebViewActivity.this)) {
                         // 如果已经获取,允许访问相机和录音机
                         request.grant(request.getResources());
-                        request.getOrigin();
                     }else {
                         // 请求权限
                         checkPermission(AppletWebViewActivity.this);
@@ -814,7 +811,6 @@ public class AppletWebViewActivity extends AppCompatActivity {
                 videoView = null;
                 linearLayout.setVisibility(View.VISIBLE);
                 webview.setVisibility(View.VISIBLE);
-                getWindow();
 //                恢复竖屏
                 setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 //                去掉全屏标志
@@ -1011,7 +1007,6 @@ public class AppletWebViewActivity extends AppCompatActivity {
         else if (requestCode == 2305){
             if (request != null) {
                 request.grant(request.getResources());
-                request.getOrigin();
 
             }
         }
