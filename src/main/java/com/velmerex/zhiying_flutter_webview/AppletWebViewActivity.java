@@ -158,22 +158,22 @@ public class AppletWebViewActivity extends AppCompatActivity {
      */
     public static void putToken(String token) {
 
-        JSONObject object = new JSONObject();
-        JSONObject object1 = new JSONObject();
+        JSONObject reply = new JSONObject();
+        JSONObject data = new JSONObject();
 
         try {
             // 写data
-            object1.put("token", token);
+            data.put("token", token);
             // 写外层
-            object.put("code", 0);
-            object.put("errMsg", "success");
-            android.util.Log.d("#token_data",object.toString());
-            object.put("data", object1);
+            reply.put("code", 0);
+            reply.put("errMsg", "success");
+            android.util.Log.d("#token_data",reply.toString());
+            reply.put("data", data);
 
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        handler.complete(object.toString());
+        handler.complete(reply.toString());
     }
 
     public class ZYBridge{
@@ -201,11 +201,11 @@ public class AppletWebViewActivity extends AppCompatActivity {
                 }
 
             }else {
-                JSONObject object2 = new JSONObject();
-                object2.put("code", 900001);
-                object2.put("data", "");
-                object2.put("errMsg", "域名权限不足，请加入白名单");
-                handler.complete(object2.toString());
+                JSONObject reply = new JSONObject();
+                reply.put("code", 900001);
+                reply.put("data", "");
+                reply.put("errMsg", "域名权限不足，请加入白名单");
+                handler.complete(reply.toString());
             }
 
 
@@ -422,9 +422,9 @@ public class AppletWebViewActivity extends AppCompatActivity {
                 if (isFinishing()) {
                     return true;
                 }
-                Intent i1 = new Intent();
-                i1.putExtra("url",url);
-                setResult(20210501,i1);
+                Intent result = new Intent();
+                result.putExtra("url",url);
+                setResult(20210501,result);
                 if (url.startsWith("weixin://")) {
                     webview.goBack();
                     try {
@@ -711,10 +711,10 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
 
             @Override
-            public synchronized void onGeolocationPermissionsShowPrompt(String s, GeolocationPermissions.Callback callback) {
+            public synchronized void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
                 // 只给白名单域名的页面
-                boolean allowed = ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(s));
-                callback.invoke(s, allowed, false);
+                boolean allowed = ZhiyingFlutterWebviewPlugin.domains.contains(getDomainName(origin));
+                callback.invoke(origin, allowed, false);
                 if (allowed) {
                     quanxian(AppletWebViewActivity.this);
                 }
@@ -745,10 +745,10 @@ public class AppletWebViewActivity extends AppCompatActivity {
                     // 获取到请求的权限
                     String[] resources = request.getResources();
                     permission.clear();
-                    for (String string : resources ) {
-                        if (string.contains("VIDEO_CAPTURE")) permission.add(Manifest.permission.CAMERA);
-                        if (string.contains("AUDIO")) permission.add(Manifest.permission.RECORD_AUDIO);
-                        if (string.contains("LOCATION")) {
+                    for (String resource : resources ) {
+                        if (resource.contains("VIDEO_CAPTURE")) permission.add(Manifest.permission.CAMERA);
+                        if (resource.contains("AUDIO")) permission.add(Manifest.permission.RECORD_AUDIO);
+                        if (resource.contains("LOCATION")) {
                             permission.add(Manifest.permission.ACCESS_FINE_LOCATION);
                             permission.add(Manifest.permission.ACCESS_COARSE_LOCATION);
                         }
@@ -784,8 +784,8 @@ public class AppletWebViewActivity extends AppCompatActivity {
 
             }
             @Override
-            public void onReceivedTitle(WebView webView1, String s) {
-                super.onReceivedTitle(webView1, s);
+            public void onReceivedTitle(WebView webView1, String title) {
+                super.onReceivedTitle(webView1, title);
             }
 
             //            视频播放全屏监听
